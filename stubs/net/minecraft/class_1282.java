@@ -1,5 +1,5 @@
-// Stand-in for the game's damage source.
+// Stand-in for the game's damage source: keeps whom it credits.
 package net.minecraft;
 
-public record class_1282(class_1297 source, class_1297 attacker) {
+public record class_1282(class_1297 attacker) {
 }

@@ -1,10 +1,9 @@
-// Stand-in for the game's entity: keeps its world, place, age, removal and the damage it took.
+// Stand-in for the game's entity: keeps its world, place, age, removal and the damage it took; it faces straight ahead.
 package net.minecraft;
 
 public class class_1297 {
 	private final class_1937 world;
 	private double x, y, z;
-	public float pitch, yaw;
 	public int field_6012;
 	public boolean removed;
 	public float damageTaken;
@@ -37,11 +36,11 @@ public class class_1297 {
 	}
 
 	public float method_36455() {
-		return pitch;
+		return 0;
 	}
 
 	public float method_36454() {
-		return yaw;
+		return 0;
 	}
 
 	public void method_5643(class_1282 source, float amount) {
