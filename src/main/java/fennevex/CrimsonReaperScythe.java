@@ -48,7 +48,7 @@ public class CrimsonReaperScythe implements ModInitializer {
 					FabricEntityTypeBuilder
 							.<CrimsonReaperScytheEntity>create(class_1311.field_17715, CrimsonReaperScytheEntity::new)
 							.dimensions(class_4048.method_18385(0.5F, 0.5F))
-							.trackRangeBlocks(4)
+							.trackRangeBlocks(64)
 							.trackedUpdateRate(10)
 							.build()
 			);
