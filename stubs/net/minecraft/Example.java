@@ -10,7 +10,7 @@ public class Example {
 		new CrimsonReaperScytheClient().onInitializeClient();
 
 		class_3218 world = new class_3218();
-		class_1792 scythe = CrimsonReaperScythe.CrimsonReaperScythe_ITEM;
+		class_1792 scythe = CrimsonReaperScythe.CRIMSON_REAPER_SCYTHE_ITEM;
 		class_1657 player = new class_1657(world, new class_1799(scythe));
 		System.out.println("use: " + scythe.method_7836(world, player, class_1268.MAIN_HAND).result());
 

@@ -38,7 +38,7 @@ public class CrimsonReaperScythe implements ModInitializer {
 	 * Stays null until onInitialize runs, so anything that reads it earlier, such as the entity's
 	 * item lookup, gets null.
 	 */
-	public static class_1792 CrimsonReaperScythe_ITEM;
+	public static class_1792 CRIMSON_REAPER_SCYTHE_ITEM;
 
 	// Entity type –  flying scythe entity
 	public static final class_1299<CrimsonReaperScytheEntity> CRIMSON_REAPER_SCYTHE_ENTITY_TYPE =
@@ -73,7 +73,7 @@ public class CrimsonReaperScythe implements ModInitializer {
 		class_2960 itemId = new class_2960(MOD_ID, "fennevex");
 		// The 500 passed to method_7895 is the stack's durability, so at one point per throw that
 		// gives 500 throws.
-		CrimsonReaperScythe_ITEM = class_2378.method_10230(
+		CRIMSON_REAPER_SCYTHE_ITEM = class_2378.method_10230(
 				class_7923.field_41178,
 				itemId,
 				new CrimsonReaperScytheItem(new class_1792.class_1793().method_7895(500))
@@ -81,7 +81,7 @@ public class CrimsonReaperScythe implements ModInitializer {
 
 		// Register the item in the creative tab (Combat group)
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(
-				(FabricItemGroupEntries e) -> e.method_45421(CrimsonReaperScythe_ITEM)
+				(FabricItemGroupEntries e) -> e.method_45421(CRIMSON_REAPER_SCYTHE_ITEM)
 		);
 	}
 }

@@ -35,7 +35,7 @@ public class CrimsonReaperScytheEntity extends class_3857 {
      */
     @Override
     protected class_1792 method_16942() {
-        return CrimsonReaperScythe.CrimsonReaperScythe_ITEM;
+        return CrimsonReaperScythe.CRIMSON_REAPER_SCYTHE_ITEM;
     }
 
     @Override

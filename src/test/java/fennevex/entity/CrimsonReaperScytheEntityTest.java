@@ -49,7 +49,7 @@ class CrimsonReaperScytheEntityTest {
 	void showsTheScytheWhichAlwaysGlints() {
 		new CrimsonReaperScythe().onInitialize();
 		class_1792 shown = thrownIn(new class_3218()).method_16942();
-		assertSame(CrimsonReaperScythe.CrimsonReaperScythe_ITEM, shown);
+		assertSame(CrimsonReaperScythe.CRIMSON_REAPER_SCYTHE_ITEM, shown);
 		assertTrue(shown.method_7886(new class_1799(shown)));
 	}
 }
